@@ -1,0 +1,66 @@
+package example;
+
+import com.cydavex.minecraft.spacecore.inventory.ItemStackInventory;
+import com.cydavex.minecraft.spacecore.item.Items;
+import com.cydavex.minecraft.spacecore.item.ModItem;
+
+import java.io.File;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.Configuration;
+
+/** The start: does the hosts' part (FML's and LiteLoader's) for the mods, and uses the SpaceCore library. */
+public class Main {
+	static final File CONFIG = new File("run/config");
+
+	public static class Gem extends Item {
+		public Gem(int id) {
+			super(id);
+		}
+
+		public Gem(int id, String name) {
+			super(id);
+			func_77655_b(name);
+		}
+	}
+
+	public static class ExampleItems extends Items {
+		@ModItem(name = "roughGem")
+		public Gem gem;
+		@ModItem
+		public Gem polishedGem;
+		public Object[] polishedGemParams = { "polishedGem" };
+
+		public void register(Configuration config) {
+			register(config, 5000);
+		}
+	}
+
+	public static class Pouch extends ItemStackInventory {
+		public Pouch(ItemStack stack) {
+			super(stack, 4);
+		}
+
+		public String func_70303_b() {
+			return "Pouch";
+		}
+
+		public boolean func_94042_c() {
+			return false;
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		Configuration config = new Configuration(new File(CONFIG, "spacecore-example.cfg"));
+		config.load();
+		ExampleItems items = new ExampleItems();
+		items.register(config);
+		config.save();
+		System.out.println("SpaceCore: roughGem has item id " + items.gem.field_77779_bT + ", polishedGem " + items.polishedGem.field_77779_bT);
+		ItemStack pouch = new ItemStack(items.gem, 1, 0);
+		new Pouch(pouch).func_70299_a(2, new ItemStack(items.polishedGem, 5, 0));
+		ItemStack back = new Pouch(pouch).func_70301_a(2);
+		System.out.println("SpaceCore: slot 2 of the pouch read back: " + back.field_77994_a + " x item " + back.field_77993_c);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TileEntity (MCP name).
+package net.minecraft.tileentity;
+
+public class TileEntity {
+}
