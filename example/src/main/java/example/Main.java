@@ -4,7 +4,18 @@ import com.cydavex.minecraft.spacecore.inventory.ItemStackInventory;
 import com.cydavex.minecraft.spacecore.item.Items;
 import com.cydavex.minecraft.spacecore.item.ModItem;
 
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+
+import gardetix.recipeConfAPI.RecipeConfAPI;
+import gardetix.recipeConfAPI.magicbees.api.MagicBeesItems;
+
 import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -51,6 +62,23 @@ public class Main {
 		}
 	}
 
+	/** FML's part: sets the mod's instance and client proxy, then calls its handlers of each load phase in order. */
+	static void loadMod(Class<?> modClass) throws Exception {
+		Object mod = modClass.newInstance();
+		for (Field field : modClass.getFields()) {
+			if (field.isAnnotationPresent(Mod.Instance.class))
+				field.set(null, mod);
+			if (field.isAnnotationPresent(SidedProxy.class))
+				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
+		}
+		String modid = modClass.getAnnotation(Mod.class).modid();
+		Object[] events = { new FMLPreInitializationEvent(modid, CONFIG), new FMLInitializationEvent(), new FMLPostInitializationEvent() };
+		for (Object event : events)
+			for (Method method : modClass.getMethods())
+				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
+					method.invoke(mod, event);
+	}
+
 	public static void main(String[] args) throws Exception {
 		Configuration config = new Configuration(new File(CONFIG, "spacecore-example.cfg"));
 		config.load();
@@ -62,5 +90,9 @@ public class Main {
 		new Pouch(pouch).func_70299_a(2, new ItemStack(items.polishedGem, 5, 0));
 		ItemStack back = new Pouch(pouch).func_70301_a(2);
 		System.out.println("SpaceCore: slot 2 of the pouch read back: " + back.field_77994_a + " x item " + back.field_77993_c);
+
+		loadMod(RecipeConfAPI.class);
+		ItemStack nugget = MagicBeesItems.getMagicBeesNugget("iron");
+		System.out.println("RecipeConfAPI: the iron nugget is item " + nugget.field_77993_c + " with damage " + nugget.func_77960_j());
 	}
 }
