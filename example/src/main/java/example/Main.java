@@ -9,9 +9,11 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import gardetix.recipeConfAPI.RecipeConfAPI;
 import gardetix.recipeConfAPI.magicbees.api.MagicBeesItems;
+import gardetix.sorrowfulpenguin.SorrowfulPenguin;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -20,6 +22,7 @@ import java.lang.reflect.Method;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.Configuration;
+import unnamed.yc;
 
 /** The start: does the hosts' part (FML's and LiteLoader's) for the mods, and uses the SpaceCore library. */
 public class Main {
@@ -94,5 +97,10 @@ public class Main {
 		loadMod(RecipeConfAPI.class);
 		ItemStack nugget = MagicBeesItems.getMagicBeesNugget("iron");
 		System.out.println("RecipeConfAPI: the iron nugget is item " + nugget.field_77993_c + " with damage " + nugget.func_77960_j());
+	
+		loadMod(SorrowfulPenguin.class);
+		for (yc item : new yc[] { SorrowfulPenguin.debugItem, SorrowfulPenguin.sorrowfulPenguinCheese, SorrowfulPenguin.sorrowfulPenguinTortilla,
+				SorrowfulPenguin.sorrowfulPenguinTaco, SorrowfulPenguin.sorrowfulPenguinBurrito, SorrowfulPenguin.sorrowfulPenguinQuesadilla })
+			System.out.println("SorrowfulPenguin: item " + item.itemID + " is " + LanguageRegistry.names.get(item));
 	}
 }

@@ -90,6 +90,8 @@ public class SorrowfulPenguin {
 		// Creates the creative tab and the Sorrowful Penguin items.
 		// Not much else goes on in the method.
 		
+		proxy.registerRenderers();
+		
 		tabSorrowfulPenguin = new ww("tabSorrowfulPenguin") {
 			public ye getIconItemStack() {
 				return new ye(yc.br, 1, 0);
