@@ -1,6 +1,10 @@
 package example;
 
 import com.cydavex.minecraft.spacecore.inventory.ItemStackInventory;
+import com.fennoria.gammabright.LiteModGammabright;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.mumfrey.liteloader.modconfig.ExposableOptions;
 import com.cydavex.minecraft.spacecore.item.Items;
 import com.cydavex.minecraft.spacecore.item.ModItem;
 
@@ -18,10 +22,16 @@ import gardetix.sorrowfulpenguin.SorrowfulPenguin;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.Configuration;
+import org.lwjgl.input.Keyboard;
+
+import unnamed.ats;
+import unnamed.atv;
 import unnamed.yc;
 
 /** The start: does the hosts' part (FML's and LiteLoader's) for the mods, and uses the SpaceCore library. */
@@ -102,5 +112,18 @@ public class Main {
 		for (yc item : new yc[] { SorrowfulPenguin.debugItem, SorrowfulPenguin.sorrowfulPenguinCheese, SorrowfulPenguin.sorrowfulPenguinTortilla,
 				SorrowfulPenguin.sorrowfulPenguinTaco, SorrowfulPenguin.sorrowfulPenguinBurrito, SorrowfulPenguin.sorrowfulPenguinQuesadilla })
 			System.out.println("SorrowfulPenguin: item " + item.itemID + " is " + LanguageRegistry.names.get(item));
+	
+		// LiteLoader's part: the settings from the file that @ExposableOptions names, written back whole, then init and ticks.
+		File json = new File(CONFIG, LiteModGammabright.class.getAnnotation(ExposableOptions.class).filename());
+		Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().setPrettyPrinting().create();
+		LiteModGammabright gammabright = json.exists()
+				? gson.fromJson(new String(Files.readAllBytes(json.toPath()), StandardCharsets.UTF_8), LiteModGammabright.class)
+				: new LiteModGammabright();
+		Files.write(json.toPath(), gson.toJson(gammabright).getBytes(StandardCharsets.UTF_8));
+		gammabright.init(CONFIG);
+		gammabright.onTick(atv.w(), 0, false, true);
+		ats.press(Keyboard.KEY_G);
+		gammabright.onTick(atv.w(), 0, true, true);
+		System.out.println("Gammabright: the gamma after the toggle key is " + atv.w().u.ak);
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for LiteLoader's ConfigStrategy.
+package com.mumfrey.liteloader.modconfig;
+
+public enum ConfigStrategy {
+	Versioned, Unversioned
+}

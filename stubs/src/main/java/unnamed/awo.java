@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's video settings screen (obfuscated name awo).
+package unnamed;
+
+public class awo extends awe {
+}
