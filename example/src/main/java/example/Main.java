@@ -1,6 +1,7 @@
 package example;
 
 import com.cydavex.minecraft.spacecore.inventory.ItemStackInventory;
+import com.cydavex.minecraft.textformatting.TextFormatting;
 import com.fennoria.gammabright.LiteModGammabright;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -25,6 +26,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.Configuration;
@@ -113,6 +115,10 @@ public class Main {
 				SorrowfulPenguin.sorrowfulPenguinTaco, SorrowfulPenguin.sorrowfulPenguinBurrito, SorrowfulPenguin.sorrowfulPenguinQuesadilla })
 			System.out.println("SorrowfulPenguin: item " + item.itemID + " is " + LanguageRegistry.names.get(item));
 	
+		loadMod(TextFormatting.class);
+		System.out.println("TextFormatting: item 386 is now " + Item.field_77698_e[386].getClass().getName() + ", item 387 "
+				+ Item.field_77698_e[387].getClass().getName() + ", block 137 " + Block.field_71973_m[137].getClass().getName());
+
 		// LiteLoader's part: the settings from the file that @ExposableOptions names, written back whole, then init and ticks.
 		File json = new File(CONFIG, LiteModGammabright.class.getAnnotation(ExposableOptions.class).filename());
 		Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().setPrettyPrinting().create();

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.crafting.IRecipe;
 import unnamed.ye;
 
 public class GameRegistry {
@@ -15,6 +16,10 @@ public class GameRegistry {
 
 	public static void registerItem(Item item, String name) {
 		items.put(name, item);
+	}
+
+	public static void addRecipe(IRecipe recipe) {
+		recipes.add(new Object[] { recipe });
 	}
 
 	public static void addShapedRecipe(ye output, Object... inputs) {
