@@ -1,13 +1,13 @@
 package example;
 
 import com.cydavex.minecraft.spacecore.inventory.ItemStackInventory;
+import com.cydavex.minecraft.spacecore.item.Items;
+import com.cydavex.minecraft.spacecore.item.ModItem;
 import com.cydavex.minecraft.textformatting.TextFormatting;
 import com.fennoria.gammabright.LiteModGammabright;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.mumfrey.liteloader.modconfig.ExposableOptions;
-import com.cydavex.minecraft.spacecore.item.Items;
-import com.cydavex.minecraft.spacecore.item.ModItem;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
@@ -30,6 +30,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.Configuration;
+
 import org.lwjgl.input.Keyboard;
 
 import unnamed.ats;
