@@ -193,14 +193,15 @@ public class LiteModGammabright implements Tickable
                 String thisVersion = "v2.1";
 
                 URL versionFile = new URL("https://updates.example/gammabright/latest-version.txt");
-                BufferedReader versionCheck = new BufferedReader(new InputStreamReader(versionFile.openStream()));
-
-                String latestVersion = versionCheck.readLine();
-
-                // Any difference from "v2.1", not only a newer version, produces the message.
-                if(!thisVersion.equals(latestVersion))
+                try (BufferedReader versionCheck = new BufferedReader(new InputStreamReader(versionFile.openStream())))
                 {
-                    mc.r.b().a("A new \u00A76Gammabright\u00A7f version is available! \u00A76[" + latestVersion + "]");
+                    String latestVersion = versionCheck.readLine();
+
+                    // Any difference from "v2.1", not only a newer version, produces the message.
+                    if(!thisVersion.equals(latestVersion))
+                    {
+                        mc.r.b().a("A new \u00A76Gammabright\u00A7f version is available! \u00A76[" + latestVersion + "]");
+                    }
                 }
             }
             catch (Exception e)
