@@ -4,7 +4,6 @@ import cpw.mods.fml.client.FMLClientHandler;
 
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.Tessellator;
-import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -93,7 +92,6 @@ public class GenericItemRenderer implements IItemRenderer
                     GL11.glTranslatef( -0.5f, 0, 0 );
                 }
 
-                ItemRenderer itemRenderer = RenderManager.field_78727_a.field_78721_f;
                 // The u bounds go in as umax then umin; the thickness 0.0625 is 1/16.
                 ItemRenderer.func_78439_a( tessellator, umax, vmin, umin, vmax, icon.func_94211_a(), icon.func_94216_b(), 0.0625f );
 
