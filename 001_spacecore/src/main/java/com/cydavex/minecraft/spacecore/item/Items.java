@@ -60,7 +60,7 @@ public abstract class Items
 			{
 				throw new IllegalArgumentException( "Item ID conflict @ " + id + " with " + Item.field_77698_e[ id + 256 ] + " and " + itemClass + " " + name + " " + params );
 			}
-			Object[] paramArray = new Object[] { id++ };
+			Object[] paramArray = new Object[] { id };
 			if( params != null )
             {
                 try
@@ -129,7 +129,7 @@ public abstract class Items
     	Class[] classes = new Class[ array.length ];
     	for ( int i = 0; i < classes.length; ++i )
     	{
-    		// A null entry throws here; at 554 that is caught and logged as a failed item.
+    		// A null entry throws here; register catches that and logs a failed item.
     		classes[ i ] = array[ i ].getClass();
     		if ( classes[ i ].equals( Integer.class ) )
     		{
