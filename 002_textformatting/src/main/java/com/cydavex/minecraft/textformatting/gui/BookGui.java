@@ -31,7 +31,6 @@ public class BookGui extends GuiScreenBook
 		super.func_73866_w_();
 		if ( unsigned )
 		{
-			int bookImageWidth = 192;
 			int bookImageHeight = 192;
 			// The button sits at y = 20 + 192 + 4 + 4 = 220.
 			this.field_73887_h.add( new GuiButton( ColorData.formatButtonId, field_73880_f / 2 - 100, 20 + bookImageHeight + 4 + 4, ColorData.formatButtonStr ) );
