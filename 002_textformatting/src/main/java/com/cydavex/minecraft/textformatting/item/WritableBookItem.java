@@ -28,5 +28,6 @@ public class WritableBookItem extends ItemWritableBook
     	{
     		FMLClientHandler.instance().getClient().func_71373_a( new BookGui( par3EntityPlayer, par1ItemStack, true ) );
     	}
-    	return par1ItemStack;	}
+    	return par1ItemStack;
+	}
 }
