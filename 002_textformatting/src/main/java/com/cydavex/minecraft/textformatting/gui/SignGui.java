@@ -48,13 +48,13 @@ public class SignGui extends GuiEditSign
 	}
 	
 	@Override
-	public void func_73864_a(int i, int j, int k)
+	public void func_73864_a(int mouseX, int mouseY, int mouseButton)
 	{
-		super.func_73864_a( i, j, k );
+		super.func_73864_a( mouseX, mouseY, mouseButton );
 		// Code clicks add formatSymbol plus a character, so they stop at length 14, one below the
 		// button's limit. The superclass has already handled the click.
 		if ( sign.field_70412_a[getEditLine()].length() >= 14 ) return;
-		char col = ColorData.getClickedCode( i, j, field_73880_f );
+		char col = ColorData.getClickedCode( mouseX, mouseY, field_73880_f );
 		if ( col != 'z' )
 		{
 			sign.field_70412_a[getEditLine()] += ColorData.formatSymbol;
