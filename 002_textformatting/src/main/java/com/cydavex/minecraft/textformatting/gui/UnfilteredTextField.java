@@ -12,43 +12,42 @@ public class UnfilteredTextField extends GuiTextField
     
     /**
      * Replaces the text between min and max of func_73799_h and func_73787_n with par1Str as
-     * given, cut to k characters.
+     * given, cut to the room left.
      */
     public void func_73792_b(String par1Str)
     {
-        String s1 = "";
-        String s2 = par1Str;
-        int i = this.func_73799_h() < this.func_73787_n() ? this.func_73799_h() : this.func_73787_n();
-        int j = this.func_73799_h() < this.func_73787_n() ? this.func_73787_n() : this.func_73799_h();
-        // Room left, e.g. func_73808_g 32, length 10, i equal to func_73787_n gives k = 22.
-        int k = this.func_73808_g() - this.func_73781_b().length() - (i - this.func_73787_n());
-        boolean flag = false;
+        String text = "";
+        int selectionStart = this.func_73799_h() < this.func_73787_n() ? this.func_73799_h() : this.func_73787_n();
+        int selectionEnd = this.func_73799_h() < this.func_73787_n() ? this.func_73787_n() : this.func_73799_h();
+        // Room left, e.g. func_73808_g 32, length 10, selectionStart equal to func_73787_n gives
+        // room = 22.
+        int room = this.func_73808_g() - this.func_73781_b().length() - (selectionStart - this.func_73787_n());
 
         if (this.func_73781_b().length() > 0)
         {
-            s1 = s1 + this.func_73781_b().substring(0, i);
+            text = text + this.func_73781_b().substring(0, selectionStart);
         }
 
-        int l;
+        int insertedLength;
 
-        if (k < s2.length())
+        if (room < par1Str.length())
         {
-            s1 = s1 + s2.substring(0, k);
-            l = k;
+            text = text + par1Str.substring(0, room);
+            insertedLength = room;
         }
         else
         {
-            s1 = s1 + s2;
-            l = s2.length();
+            text = text + par1Str;
+            insertedLength = par1Str.length();
         }
 
-        if (this.func_73781_b().length() > 0 && j < this.func_73781_b().length())
+        if (this.func_73781_b().length() > 0 && selectionEnd < this.func_73781_b().length())
         {
-            s1 = s1 + this.func_73781_b().substring(j);
+            text = text + this.func_73781_b().substring(selectionEnd);
         }
         
-        setTextPreserve(s1);
-        this.func_73784_d(i - this.func_73787_n() + l);
+        setTextPreserve(text);
+        this.func_73784_d(selectionStart - this.func_73787_n() + insertedLength);
     }
     
     /**
