@@ -319,7 +319,7 @@ public class LiteModGammabright implements Tickable
         }
 
         //While this screen is open, update the settings
-        if ((Object)mc.n instanceof awo)
+        if (mc.n instanceof awo)
         {
             mc.u.b();
         }
